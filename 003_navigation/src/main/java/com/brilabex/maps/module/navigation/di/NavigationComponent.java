@@ -1,6 +1,6 @@
 package com.brilabex.maps.module.navigation.di;
 
-import com.brilabex.maps.module.common.di.BaseFragmentComponent;
+import com.brilabex.maps.module.common.di.base.BaseFragmentComponent;
 import com.brilabex.maps.module.common.di.FragmentModulesComponent;
 import com.brilabex.maps.module.common.di.util.ModuleBuilder;
 import com.brilabex.maps.module.navigation.NavigationFragment;

@@ -1,0 +1,17 @@
+package com.brilabex.maps.uikit.viewmodels.common.position;
+
+import com.brilabex.maps.uikit.viewmodels.common.location.LocationManager;
+import com.brilabex.sdk.common.GeoCoordinates;
+import com.brilabex.sdk.position.GeoPosition;
+import com.brilabex.sdk.position.PositionManager;
+
+/**
+ * The SDK's position manager, fed with the device's fixes from the location service.
+ */
+public class PositionManagerClient extends PositionManager {
+    public PositionManagerClient(LocationManager locationManager) {
+        locationManager.addLocationListener(location -> updatePosition(new GeoPosition(
+                new GeoCoordinates(location.getLatitude(), location.getLongitude()),
+                location.getSpeed(), location.getBearing())));
+    }
+}
