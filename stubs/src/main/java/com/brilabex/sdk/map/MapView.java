@@ -36,6 +36,11 @@ public class MapView extends TextView implements CameraModel.Listener {
         super.onDetachedFromWindow();
     }
 
+    /** The two-finger rotate gesture: turns the map by the given degrees. */
+    public void onRotateGesture(float degrees) {
+        camera.setRotation(camera.getRotation() + degrees);
+    }
+
     @Override
     public void onCameraChanged(CameraModel camera) {
         setText(String.format(Locale.US, "centre %s\nzoom %.1f\nbearing %.0f\u00b0\ntilt %.0f\u00b0",
