@@ -1,36 +1,89 @@
 package com.brilabex.maps.uikit.views;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brilabex.maps.uikit.views.databinding.LayoutSearchResultListInternalBindingImpl;
+import com.brilabex.maps.uikit.views.databinding.LayoutSearchToolbarInternalBindingImpl;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
  * The uikit views' layouts.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL = 1;
+
+  private static final int LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_result_list_internal, LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_toolbar_internal, LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL: {
+          if ("layout/layout_search_result_list_internal_0".equals(tag)) {
+            return new LayoutSearchResultListInternalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_result_list_internal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL: {
+          if ("layout/layout_search_toolbar_internal_0".equals(tag)) {
+            return new LayoutSearchToolbarInternalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_toolbar_internal is invalid. Received: " + tag);
+        }
+      }
+    }
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
     return null;
   }
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    return null;
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
   }
 
   @Override
@@ -38,5 +91,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/layout_search_result_list_internal_0", R.layout.layout_search_result_list_internal);
+      sKeys.put("layout/layout_search_toolbar_internal_0", R.layout.layout_search_toolbar_internal);
+    }
   }
 }
