@@ -19,9 +19,9 @@ import java.util.List;
  * The uikit views' layouts.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL = 1;
+  private static final int LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL = 8;
 
-  private static final int LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL = 2;
+  private static final int LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL = 9;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
