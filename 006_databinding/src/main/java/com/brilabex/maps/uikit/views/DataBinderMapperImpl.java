@@ -1,6 +1,5 @@
 package com.brilabex.maps.uikit.views;
 
-import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,11 +18,11 @@ import java.util.List;
  * The uikit views' layouts.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL = 8;
+  private static final int LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL = 5;
 
-  private static final int LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL = 9;
+  private static final int LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_result_list_internal, LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL);
@@ -82,8 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return null;
   }
 
   @Override
@@ -93,16 +91,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
-
-    static {
-      sKeys.put(0, "_all");
-    }
-  }
-
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/layout_search_result_list_internal_0", R.layout.layout_search_result_list_internal);

@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class SearchResultListViewModel extends ViewModel {
 
-    public static final int RESULT_LIST = 0;
-    public static final int ERROR_VIEW = 1;
+    private static final int RESULT_LIST = 0;
+    private static final int ERROR_VIEW = 1;
 
     private static final ResultListAdapter.ItemViewHolder.Formatter<AutocompleteResult> RESULT_FORMATTER =
             new ResultListAdapter.ItemViewHolder.Formatter<AutocompleteResult>() {

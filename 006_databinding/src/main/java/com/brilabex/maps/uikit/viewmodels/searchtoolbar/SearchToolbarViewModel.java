@@ -17,8 +17,8 @@ import com.brilabex.maps.uikit.viewmodels.common.search.SearchManagerClient;
  */
 public class SearchToolbarViewModel extends ViewModel {
 
-    public static final int ICON_SEARCH = 0;
-    public static final int ICON_ACTIVE = 1;
+    private static final int ICON_SEARCH = 0;
+    private static final int ICON_ACTIVE = 1;
 
     private final SearchManagerClient searchManagerClient;
     private final MutableLiveData<Integer> iconStateSwitcherIndex = new MutableLiveData<>(ICON_ACTIVE);
