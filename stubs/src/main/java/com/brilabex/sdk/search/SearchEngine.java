@@ -28,9 +28,6 @@ public class SearchEngine {
     public List<AutocompleteResult> autocomplete(String query) {
         String prefix = query.trim().toLowerCase(Locale.ROOT);
         List<AutocompleteResult> results = new ArrayList<>();
-        if (prefix.isEmpty()) {
-            return results;
-        }
         for (AutocompleteResult place : PLACES) {
             String name = place.getName().toLowerCase(Locale.ROOT);
             if (name.startsWith(prefix) || name.contains(" " + prefix)) {
