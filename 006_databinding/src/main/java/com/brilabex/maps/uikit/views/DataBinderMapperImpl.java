@@ -11,6 +11,8 @@ import com.brilabex.maps.uikit.views.databinding.LayoutCurrentSpeedInternalBindi
 import com.brilabex.maps.uikit.views.databinding.LayoutFullSignpostViewInternalBindingLandImpl;
 import com.brilabex.maps.uikit.views.databinding.LayoutFullSignpostViewInternalBindingImpl;
 import com.brilabex.maps.uikit.views.databinding.LayoutSimplifiedSignpostViewInternalBindingImpl;
+import com.brilabex.maps.uikit.views.databinding.LayoutSearchResultListInternalBindingImpl;
+import com.brilabex.maps.uikit.views.databinding.LayoutSearchToolbarInternalBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,6 +27,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTFULLSIGNPOSTVIEWINTERNAL = 2;
 
   private static final int LAYOUT_LAYOUTSIMPLIFIEDSIGNPOSTVIEWINTERNAL = 7;
+  private static final int LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL = 5;
+
+  private static final int LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL = 6;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
@@ -32,6 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_current_speed_internal, LAYOUT_LAYOUTCURRENTSPEEDINTERNAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_full_signpost_view_internal, LAYOUT_LAYOUTFULLSIGNPOSTVIEWINTERNAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simplified_signpost_view_internal, LAYOUT_LAYOUTSIMPLIFIEDSIGNPOSTVIEWINTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_result_list_internal, LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_toolbar_internal, LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL);
   }
 
   @Override
@@ -63,6 +70,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutSimplifiedSignpostViewInternalBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException("The tag for layout_simplified_signpost_view_internal is invalid. Received: " + tag);
+        case  LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL: {
+          if ("layout/layout_search_result_list_internal_0".equals(tag)) {
+            return new LayoutSearchResultListInternalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_result_list_internal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL: {
+          if ("layout/layout_search_toolbar_internal_0".equals(tag)) {
+            return new LayoutSearchToolbarInternalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_toolbar_internal is invalid. Received: " + tag);
         }
       }
     }
@@ -136,6 +154,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-land/layout_full_signpost_view_internal_0", R.layout.layout_full_signpost_view_internal);
       sKeys.put("layout/layout_full_signpost_view_internal_0", R.layout.layout_full_signpost_view_internal);
       sKeys.put("layout/layout_simplified_signpost_view_internal_0", R.layout.layout_simplified_signpost_view_internal);
+      sKeys.put("layout/layout_search_result_list_internal_0", R.layout.layout_search_result_list_internal);
+      sKeys.put("layout/layout_search_toolbar_internal_0", R.layout.layout_search_toolbar_internal);
     }
   }
 }
