@@ -70,6 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutSimplifiedSignpostViewInternalBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException("The tag for layout_simplified_signpost_view_internal is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL: {
           if ("layout/layout_search_result_list_internal_0".equals(tag)) {
             return new LayoutSearchResultListInternalBindingImpl(component, view);
