@@ -1,31 +1,96 @@
 package com.brilabex.maps.uikit.views;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brilabex.maps.uikit.views.databinding.LayoutInfobarInternalBindingImpl;
+import com.brilabex.maps.uikit.views.databinding.LayoutRoutePreviewControlsInternalBindingImpl;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
  * The uikit views' layouts.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_LAYOUTINFOBARINTERNAL = 4;
+
+  private static final int LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brilabex.maps.uikit.views.R.layout.layout_infobar_internal, LAYOUT_LAYOUTINFOBARINTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brilabex.maps.uikit.views.R.layout.layout_route_preview_controls_internal, LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTINFOBARINTERNAL: {
+          if ("layout/layout_infobar_internal_0".equals(tag)) {
+            return new LayoutInfobarInternalBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for layout_infobar_internal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL: {
+          if ("layout/layout_route_preview_controls_internal_0".equals(tag)) {
+            return new LayoutRoutePreviewControlsInternalBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for layout_route_preview_controls_internal is invalid. Received: " + tag);
+        }
+      }
+    }
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTINFOBARINTERNAL: {
+          if ("layout/layout_infobar_internal_0".equals(tag)) {
+            return new LayoutInfobarInternalBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_infobar_internal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL: {
+          if ("layout/layout_route_preview_controls_internal_0".equals(tag)) {
+            return new LayoutRoutePreviewControlsInternalBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_route_preview_controls_internal is invalid. Received: " + tag);
+        }
+      }
+    }
     return null;
   }
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
@@ -38,5 +103,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+
+    static {
+      sKeys.put("layout/layout_infobar_internal_0", com.brilabex.maps.uikit.views.R.layout.layout_infobar_internal);
+      sKeys.put("layout/layout_route_preview_controls_internal_0", com.brilabex.maps.uikit.views.R.layout.layout_route_preview_controls_internal);
+    }
   }
 }
