@@ -18,15 +18,15 @@ import java.util.List;
  * The uikit views' layouts.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_LAYOUTINFOBARINTERNAL = 4;
+  private static final int LAYOUT_LAYOUTINFOBARINTERNAL = 3;
 
-  private static final int LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL = 7;
+  private static final int LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL = 4;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brilabex.maps.uikit.views.R.layout.layout_infobar_internal, LAYOUT_LAYOUTINFOBARINTERNAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brilabex.maps.uikit.views.R.layout.layout_route_preview_controls_internal, LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_infobar_internal, LAYOUT_LAYOUTINFOBARINTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_route_preview_controls_internal, LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL);
   }
 
   @Override
@@ -109,8 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
-      sKeys.put("layout/layout_infobar_internal_0", com.brilabex.maps.uikit.views.R.layout.layout_infobar_internal);
-      sKeys.put("layout/layout_route_preview_controls_internal_0", com.brilabex.maps.uikit.views.R.layout.layout_route_preview_controls_internal);
+      sKeys.put("layout/layout_infobar_internal_0", R.layout.layout_infobar_internal);
+      sKeys.put("layout/layout_route_preview_controls_internal_0", R.layout.layout_route_preview_controls_internal);
     }
   }
 }
