@@ -13,6 +13,8 @@ import com.brilabex.maps.uikit.views.databinding.LayoutFullSignpostViewInternalB
 import com.brilabex.maps.uikit.views.databinding.LayoutSimplifiedSignpostViewInternalBindingImpl;
 import com.brilabex.maps.uikit.views.databinding.LayoutSearchResultListInternalBindingImpl;
 import com.brilabex.maps.uikit.views.databinding.LayoutSearchToolbarInternalBindingImpl;
+import com.brilabex.maps.uikit.views.databinding.LayoutInfobarInternalBindingImpl;
+import com.brilabex.maps.uikit.views.databinding.LayoutRoutePreviewControlsInternalBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL = 5;
 
   private static final int LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL = 6;
+  private static final int LAYOUT_LAYOUTINFOBARINTERNAL = 3;
+
+  private static final int LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL = 4;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
@@ -39,6 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simplified_signpost_view_internal, LAYOUT_LAYOUTSIMPLIFIEDSIGNPOSTVIEWINTERNAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_result_list_internal, LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_toolbar_internal, LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_infobar_internal, LAYOUT_LAYOUTINFOBARINTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_route_preview_controls_internal, LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL);
   }
 
   @Override
@@ -83,6 +90,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_search_toolbar_internal is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTINFOBARINTERNAL: {
+          if ("layout/layout_infobar_internal_0".equals(tag)) {
+            return new LayoutInfobarInternalBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for layout_infobar_internal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL: {
+          if ("layout/layout_route_preview_controls_internal_0".equals(tag)) {
+            return new LayoutRoutePreviewControlsInternalBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for layout_route_preview_controls_internal is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -121,6 +140,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_simplified_signpost_view_internal is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTINFOBARINTERNAL: {
+          if ("layout/layout_infobar_internal_0".equals(tag)) {
+            return new LayoutInfobarInternalBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_infobar_internal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL: {
+          if ("layout/layout_route_preview_controls_internal_0".equals(tag)) {
+            return new LayoutRoutePreviewControlsInternalBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_route_preview_controls_internal is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -157,6 +188,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_simplified_signpost_view_internal_0", R.layout.layout_simplified_signpost_view_internal);
       sKeys.put("layout/layout_search_result_list_internal_0", R.layout.layout_search_result_list_internal);
       sKeys.put("layout/layout_search_toolbar_internal_0", R.layout.layout_search_toolbar_internal);
+      sKeys.put("layout/layout_infobar_internal_0", R.layout.layout_infobar_internal);
+      sKeys.put("layout/layout_route_preview_controls_internal_0", R.layout.layout_route_preview_controls_internal);
     }
   }
 }
