@@ -39,7 +39,7 @@ public abstract class SignpostViewModel extends ViewModel implements NavigationM
             return;
         }
         Instruction instruction = info.getNextInstruction();
-        distance.setValue(formatDistance(info.getDistanceToNextInstruction()));
+        distance.setValue(regionalManager.formatDistance(info.getDistanceToNextInstruction()));
         switch (instruction.getManeuver()) {
             case LEFT:
                 primaryDirection.setValue(R.drawable.signpost_direction_left);
@@ -57,11 +57,6 @@ public abstract class SignpostViewModel extends ViewModel implements NavigationM
                 primaryDirection.setValue(R.drawable.signpost_direction_straight);
                 instructionText.setValue(new TextHolder(R.string.signpost_instruction_straight, instruction.getRoadName()));
         }
-    }
-
-    // TODO use RegionalManager's distance format once it has one (REQUESTS-views.md).
-    private String formatDistance(int metres) {
-        return metres < 1000 ? metres + " m" : String.format(java.util.Locale.US, "%.1f km", metres / 1000.0);
     }
 
     public LiveData<Integer> getPrimaryDirection() {

@@ -12,7 +12,7 @@ import com.brilabex.sdk.position.PositionManager;
 
 /**
  * The speed of the position in the region's unit, its share of the current speed limit, and
- * whether it is over that limit.
+ * whether it is over that limit (compared in km/h, the limit's unit).
  */
 public class CurrentSpeedViewModel extends ViewModel
         implements NavigationManager.NavigationListener, PositionManager.PositionListener {
@@ -35,8 +35,7 @@ public class CurrentSpeedViewModel extends ViewModel
         this.regionalManager = regionalManager;
         this.navigationManager = navigationManager;
         this.positionManager = positionManager;
-        // TODO the unit from RegionalManager once it has one (REQUESTS-views.md).
-        speedUnit.setValue("km/h");
+        speedUnit.setValue(regionalManager.getSpeedUnit());
         navigationManager.addNavigationListener(this);
         positionManager.addPositionListener(this);
         NavigationInfo info = navigationManager.getNavigationInfo();
@@ -60,7 +59,7 @@ public class CurrentSpeedViewModel extends ViewModel
 
     private void update() {
         float kmh = speed * KMH_PER_MPS;
-        speedValue.setValue(Math.round(kmh));
+        speedValue.setValue(regionalManager.convertSpeed(speed));
         speedProgress.setValue(speedLimit > 0 ? Math.min(kmh / speedLimit, 1f) : 0f);
         speeding.setValue(speedLimit > 0 && Math.round(kmh) > speedLimit);
     }
