@@ -27,32 +27,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The navigation screen in preview mode, to a place about 2.2 km south and 1 km west of the start
- * (the camera's position, as no device position is known): first leg limited to 50 km/h.
+ * The navigation screen as a search result opens it, in preview mode, to Checkpoint Charlie: from
+ * the camera's position (no device position is known) 1.4 km south at 50 km/h, then 1 km west.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationScreenTest {
-    private static final GeoCoordinates DESTINATION = new GeoCoordinates(52.50, 13.39);
-
     private AppDriver app;
     private FragmentModulesComponent graph;
 
     @Before
     public void openNavigation() {
-        app = new AppDriver();
+        app = new AppDriver().tap("searchFab").type("Checkpoint").tap("searchResultItem");
         graph = MapsApplication.getFragmentModulesComponent(app.activity());
-        app.activity().getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragmentContainer, NavigationFragment.newInstance(DESTINATION, true))
-                .addToBackStack(null).commit();
-        app.idle();
     }
 
     @Test
     public void resultOpensGuidanceInPreviewMode() {
         assertTrue(app.view("infobar").isShown());
         assertTrue(app.view("routePreviewControls").isShown());
-        assertEquals(DESTINATION.toString(), graph.getNavigationManager().getRoute().getDestination().toString());
-        assertEquals("2.0 mi \u00b7 4 min", app.text("infobarSecondaryTextView"));
+        assertTrue(app.activity().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
+                instanceof NavigationFragment);
+        assertEquals("52.50750, 13.39040", graph.getNavigationManager().getRoute().getDestination().toString());
+        assertEquals("1.5 mi \u00b7 4 min", app.text("infobarSecondaryTextView"));
     }
 
     @Test
@@ -61,7 +57,7 @@ public class NavigationScreenTest {
         assertEquals("Pause", app.view("routePreviewControlsPlayPauseButton").getContentDescription());
         assertEquals(60 * 50 / 3.6, travelled(), 15);
         assertEquals(position().toString(), graph.getCameraModel().getPosition().toString());
-        assertEquals("1.5 mi \u00b7 3 min", app.text("infobarSecondaryTextView"));
+        assertEquals("1.0 mi \u00b7 3 min", app.text("infobarSecondaryTextView"));
     }
 
     @Test
@@ -110,7 +106,7 @@ public class NavigationScreenTest {
         assertTrue(graph.getCameraModel().isFollowingPosition());
         app.tap("infobarRightButton");
         assertFalse(graph.getCameraModel().isFollowingPosition());
-        assertEquals("52.51000, 13.39750", camera.getPosition().toString());
+        assertEquals("52.51375, 13.39770", camera.getPosition().toString());
         assertEquals("Follow", app.view("infobarRightButton").getContentDescription());
         app.tap("infobarRightButton").tap("routePreviewControlsPlayPauseButton").advance(10);
         assertTrue(graph.getCameraModel().isFollowingPosition());
