@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.brilabex.maps.uikit.views.databinding.LayoutCurrentSpeedInternalBindingImpl;
 import com.brilabex.maps.uikit.views.databinding.LayoutFullSignpostViewInternalBindingLandImpl;
 import com.brilabex.maps.uikit.views.databinding.LayoutFullSignpostViewInternalBindingImpl;
-import com.brilabex.maps.uikit.views.databinding.LayoutInfobarInternalBindingImpl;
-import com.brilabex.maps.uikit.views.databinding.LayoutRoutePreviewControlsInternalBindingImpl;
 import com.brilabex.maps.uikit.views.databinding.LayoutSimplifiedSignpostViewInternalBindingImpl;
 import com.brilabex.maps.uikit.views.databinding.LayoutSearchResultListInternalBindingImpl;
 import com.brilabex.maps.uikit.views.databinding.LayoutSearchToolbarInternalBindingImpl;
+import com.brilabex.maps.uikit.views.databinding.LayoutInfobarInternalBindingImpl;
+import com.brilabex.maps.uikit.views.databinding.LayoutRoutePreviewControlsInternalBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,25 +28,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTFULLSIGNPOSTVIEWINTERNAL = 2;
 
-  private static final int LAYOUT_LAYOUTINFOBARINTERNAL = 3;
-
-  private static final int LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL = 4;
-
   private static final int LAYOUT_LAYOUTSIMPLIFIEDSIGNPOSTVIEWINTERNAL = 7;
   private static final int LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL = 5;
 
   private static final int LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL = 6;
+  private static final int LAYOUT_LAYOUTINFOBARINTERNAL = 3;
+
+  private static final int LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL = 4;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_current_speed_internal, LAYOUT_LAYOUTCURRENTSPEEDINTERNAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_full_signpost_view_internal, LAYOUT_LAYOUTFULLSIGNPOSTVIEWINTERNAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_infobar_internal, LAYOUT_LAYOUTINFOBARINTERNAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_route_preview_controls_internal, LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simplified_signpost_view_internal, LAYOUT_LAYOUTSIMPLIFIEDSIGNPOSTVIEWINTERNAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_result_list_internal, LAYOUT_LAYOUTSEARCHRESULTLISTINTERNAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_toolbar_internal, LAYOUT_LAYOUTSEARCHTOOLBARINTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_infobar_internal, LAYOUT_LAYOUTINFOBARINTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_route_preview_controls_internal, LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL);
   }
 
   @Override
@@ -73,18 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_full_signpost_view_internal is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTINFOBARINTERNAL: {
-          if ("layout/layout_infobar_internal_0".equals(tag)) {
-            return new LayoutInfobarInternalBindingImpl(component, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for layout_infobar_internal is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL: {
-          if ("layout/layout_route_preview_controls_internal_0".equals(tag)) {
-            return new LayoutRoutePreviewControlsInternalBindingImpl(component, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for layout_route_preview_controls_internal is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTSIMPLIFIEDSIGNPOSTVIEWINTERNAL: {
           if ("layout/layout_simplified_signpost_view_internal_0".equals(tag)) {
             return new LayoutSimplifiedSignpostViewInternalBindingImpl(component, new View[]{view});
@@ -102,6 +89,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutSearchToolbarInternalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_search_toolbar_internal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTINFOBARINTERNAL: {
+          if ("layout/layout_infobar_internal_0".equals(tag)) {
+            return new LayoutInfobarInternalBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for layout_infobar_internal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTROUTEPREVIEWCONTROLSINTERNAL: {
+          if ("layout/layout_route_preview_controls_internal_0".equals(tag)) {
+            return new LayoutRoutePreviewControlsInternalBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for layout_route_preview_controls_internal is invalid. Received: " + tag);
         }
       }
     }
@@ -135,6 +134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_full_signpost_view_internal is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSIMPLIFIEDSIGNPOSTVIEWINTERNAL: {
+          if ("layout/layout_simplified_signpost_view_internal_0".equals(tag)) {
+            return new LayoutSimplifiedSignpostViewInternalBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_simplified_signpost_view_internal is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTINFOBARINTERNAL: {
           if ("layout/layout_infobar_internal_0".equals(tag)) {
             return new LayoutInfobarInternalBindingImpl(component, views);
@@ -146,12 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutRoutePreviewControlsInternalBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for layout_route_preview_controls_internal is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSIMPLIFIEDSIGNPOSTVIEWINTERNAL: {
-          if ("layout/layout_simplified_signpost_view_internal_0".equals(tag)) {
-            return new LayoutSimplifiedSignpostViewInternalBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException("The tag for layout_simplified_signpost_view_internal is invalid. Received: " + tag);
         }
       }
     }
@@ -186,11 +185,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_current_speed_internal_0", R.layout.layout_current_speed_internal);
       sKeys.put("layout-land/layout_full_signpost_view_internal_0", R.layout.layout_full_signpost_view_internal);
       sKeys.put("layout/layout_full_signpost_view_internal_0", R.layout.layout_full_signpost_view_internal);
-      sKeys.put("layout/layout_infobar_internal_0", R.layout.layout_infobar_internal);
-      sKeys.put("layout/layout_route_preview_controls_internal_0", R.layout.layout_route_preview_controls_internal);
       sKeys.put("layout/layout_simplified_signpost_view_internal_0", R.layout.layout_simplified_signpost_view_internal);
       sKeys.put("layout/layout_search_result_list_internal_0", R.layout.layout_search_result_list_internal);
       sKeys.put("layout/layout_search_toolbar_internal_0", R.layout.layout_search_toolbar_internal);
+      sKeys.put("layout/layout_infobar_internal_0", R.layout.layout_infobar_internal);
+      sKeys.put("layout/layout_route_preview_controls_internal_0", R.layout.layout_route_preview_controls_internal);
     }
   }
 }
