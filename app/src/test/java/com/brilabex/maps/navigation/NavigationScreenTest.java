@@ -85,7 +85,7 @@ public class NavigationScreenTest {
     @Test
     public void stopReturnsToTheStartOfTheRoute() {
         String infobar = app.text("infobarSecondaryTextView");
-        app.tap("routePreviewControlsPlayPauseButton").advance(30).tap("routePreviewControlsStopButton");
+        app.tap("routePreviewControlsPlayPauseButton").advance(120).tap("routePreviewControlsStopButton");
         assertEquals(0, travelled(), 0.01);
         assertEquals(infobar, app.text("infobarSecondaryTextView"));
         assertEquals("Play", app.view("routePreviewControlsPlayPauseButton").getContentDescription());

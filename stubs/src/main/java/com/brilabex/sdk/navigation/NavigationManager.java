@@ -21,7 +21,6 @@ public class NavigationManager {
     private final PositionManager.PositionListener positionListener = this::onPositionChanged;
     private Route route;
     private NavigationInfo navigationInfo;
-    private int legIndex;
 
     public NavigationManager(PositionManager positionManager) {
         this.positionManager = positionManager;
@@ -33,7 +32,6 @@ public class NavigationManager {
     public void startNavigation(Route route) {
         positionManager.removePositionListener(positionListener);
         this.route = route;
-        legIndex = 0;
         positionManager.addPositionListener(positionListener);
         GeoPosition position = positionManager.getLastKnownPosition();
         update(position != null ? position.getCoordinates() : route.getStart());
@@ -72,14 +70,15 @@ public class NavigationManager {
     }
 
     /**
-     * Matches the position to the nearest point of the legs not yet passed (a later leg wins a
-     * tie, so the corner counts as the start of the next leg) and reports what lies ahead of it.
+     * Matches the position to the nearest point of the route (a later leg wins a tie, so the
+     * corner counts as the start of the next leg) and reports what lies ahead of it.
      */
     private void update(GeoCoordinates position) {
         List<RouteLeg> legs = route.getLegs();
         double bestOffset = Double.MAX_VALUE;
         double along = 0;
-        for (int i = legIndex; i < legs.size(); i++) {
+        int legIndex = 0;
+        for (int i = 0; i < legs.size(); i++) {
             RouteLeg leg = legs.get(i);
             double legAlong = distanceAlong(leg, position);
             double offset = position.distanceTo(leg.getStart().moveTowards(leg.getEnd(), legAlong));
