@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.brilabex.maps.AppDriver;
+import com.brilabex.maps.MapsApplication;
 import com.brilabex.maps.uikit.viewmodels.common.regional.RegionalManager;
 import com.brilabex.maps.uikit.viewmodels.navigation.lanes.LanesViewModel;
 import com.brilabex.maps.uikit.viewmodels.navigation.signpost.FullSignpostViewModel;
 import com.brilabex.maps.uikit.viewmodels.navigation.speed.CurrentSpeedViewModel;
 import com.brilabex.maps.uikit.views.R;
+import com.brilabex.maps.uikit.views.navigation.lanes.SimpleLanesView;
+import com.brilabex.maps.uikit.views.navigation.signpost.FullSignpostView;
+import com.brilabex.maps.uikit.views.navigation.signpost.SimplifiedSignpostView;
 import com.brilabex.sdk.common.GeoCoordinates;
 import com.brilabex.sdk.navigation.NavigationManager;
 import com.brilabex.sdk.position.GeoPosition;
@@ -24,10 +34,82 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "en-rDE")
+@Config(qualifiers = "en-rIE")
 public class NavigationViewsTest {
     private static final GeoCoordinates ORIGIN = new GeoCoordinates(52.52, 13.40);
     private static final GeoCoordinates DESTINATION = new GeoCoordinates(52.50, 13.39);
+
+    // The navigation screen, opened from a search result in preview mode: 1.4 km south, then right
+    // (west) to the destination.
+
+    private AppDriver app;
+
+    private AppDriver openNavigation() {
+        app = new AppDriver().tap("searchFab").type("Checkpoint").tap("searchResultItem");
+        return app;
+    }
+
+    private int laneCount(String idName) {
+        return ((ViewGroup) app.view(idName)).getChildCount();
+    }
+
+    @Test
+    public void fullSignpostCountsDownToTheTurnThenShowsArriving() {
+        openNavigation();
+        assertTrue(app.view("signpostView") instanceof FullSignpostView);
+        assertEquals("Turn right towards west", app.text("signpostInstructionTextView"));
+        assertEquals("1.4 km", app.text("signpostDistanceTextView"));
+        app.tap("routePreviewControlsPlayPauseButton").advance(30);
+        assertEquals("980 m", app.text("signpostDistanceTextView"));
+        app.advance(90);
+        assertTrue(app.text("signpostInstructionTextView").startsWith("Arrive at 52.5"));
+    }
+
+    @Test
+    public void lanesEmbeddedInTheFullSignpost() {
+        openNavigation();
+        assertTrue(app.view("signpostLanesView").isShown());
+        assertEquals(3, laneCount("signpostLanesView"));
+        assertEquals("\u2192", ((TextView) ((ViewGroup) app.view("signpostLanesView")).getChildAt(2)).getText());
+        assertFalse(app.view("lanesView").isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "+land")
+    public void simplifiedSignpostWithSeparateLanesWhereTheScreenIsLow() {
+        openNavigation();
+        assertTrue(app.view("signpostView") instanceof SimplifiedSignpostView);
+        assertEquals("Turn right towards west", app.text("signpostInstructionTextView"));
+        assertEquals("1.4 km", app.text("signpostDistanceTextView"));
+        app.tap("routePreviewControlsPlayPauseButton").advance(30);
+        assertEquals("980 m", app.text("signpostDistanceTextView"));
+        assertTrue(app.view("lanesView") instanceof SimpleLanesView && app.view("lanesView").isShown());
+        assertEquals(3, laneCount("lanesView"));
+    }
+
+    @Test
+    public void currentSpeedAndSpeeding() {
+        openNavigation().tap("routePreviewControlsPlayPauseButton").advance(5);
+        int limit = MapsApplication.getFragmentModulesComponent(app.activity()).getNavigationManager()
+                .getNavigationInfo().getSpeedLimit();
+        assertEquals(String.valueOf(limit), app.text("currentSpeedValueTextView"));
+        assertEquals("km/h", app.text("currentSpeedUnitTextView"));
+        TextView value = app.view("currentSpeedValueTextView");
+        int speedingColor = ContextCompat.getColor(app.activity(), R.color.current_speed_speeding);
+        assertTrue(value.getCurrentTextColor() != speedingColor);
+        app.tap("routePreviewControlsSpeedButton").advance(3);
+        assertEquals(String.valueOf(2 * limit), app.text("currentSpeedValueTextView"));
+        assertEquals(speedingColor, value.getCurrentTextColor());
+    }
+
+    @Test
+    public void speedLimitOfTheLeg() {
+        openNavigation();
+        int limit = MapsApplication.getFragmentModulesComponent(app.activity()).getNavigationManager()
+                .getRoute().getLegs().get(0).getSpeedLimit();
+        assertTrue(app.view("speedLimitView").isShown());
+        assertEquals(String.valueOf(limit), app.text("speedLimitView"));
+    }
 
     // Rules, against the SDK stand-in's guidance: a route of two legs, turning right at the corner.
 
