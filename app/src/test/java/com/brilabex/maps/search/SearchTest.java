@@ -18,7 +18,6 @@ import com.brilabex.maps.R;
 import com.brilabex.maps.module.navigation.NavigationFragment;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,7 +99,6 @@ public class SearchTest {
         assertFalse(app.view("searchToolbarInputEditText").hasFocus());
     }
 
-    @Ignore("until NavigationFragment.newInstance (helper nav) is on main")
     @Test
     public void choosingAPlaceOpensTheNavigationScreen() {
         app.type("Checkpoint").tap("searchResultItem");
