@@ -39,13 +39,6 @@ public class LocationManager {
         requestUpdates();
     }
 
-    public void removeLocationListener(LocationListener listener) {
-        listeners.remove(listener);
-        if (listeners.isEmpty()) {
-            stopUpdates();
-        }
-    }
-
     /**
      * Starts the updates if they can run now, e.g. once the permission has been granted; the last
      * known fix is passed on at once.
