@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.brilabex.maps.uikit.views.R;
 
 /**
@@ -21,7 +23,7 @@ public class PositionLockFab extends TextView {
     public void setState(int state) {
         boolean locked = state == STATE_LOCKED;
         setBackgroundResource(locked ? R.drawable.map_control_active : R.drawable.map_control);
-        setTextColor(getResources().getColor(locked ? R.color.map_control : R.color.map_control_text, null));
+        setTextColor(ContextCompat.getColor(getContext(), locked ? R.color.map_control : R.color.map_control_text));
         setText(locked ? R.string.position_lock_locked : R.string.position_lock_free);
     }
 }
