@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,26 @@ import java.util.List;
  */
 public class LocationManager {
     private final List<LocationListener> listeners = new ArrayList<>();
-    private final LocationListener dispatcher = this::dispatch;
+    // Android's location service calls all four methods; before API 30 the last three have no
+    // default body.
+    private final LocationListener dispatcher = new LocationListener() {
+        @Override
+        public void onLocationChanged(@NonNull Location location) {
+            dispatch(location);
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(@NonNull String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(@NonNull String provider) {
+        }
+    };
     private Context context;
     private boolean requesting;
 
