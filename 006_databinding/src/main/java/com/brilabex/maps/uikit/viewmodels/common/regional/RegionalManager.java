@@ -2,6 +2,8 @@ package com.brilabex.maps.uikit.viewmodels.common.regional;
 
 import android.app.Application;
 
+import androidx.core.os.ConfigurationCompat;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -68,6 +70,6 @@ public class RegionalManager {
     }
 
     private Locale getLocale() {
-        return application.getResources().getConfiguration().getLocales().get(0);
+        return ConfigurationCompat.getLocales(application.getResources().getConfiguration()).get(0);
     }
 }
