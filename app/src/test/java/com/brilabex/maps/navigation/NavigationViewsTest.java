@@ -103,6 +103,15 @@ public class NavigationViewsTest {
     }
 
     @Test
+    public void speedUnitFollowsTheValueWhenTheRegionChanges() {
+        openNavigation().tap("routePreviewControlsPlayPauseButton").advance(5);
+        RuntimeEnvironment.setQualifiers("en-rUS");
+        app.advance(3);
+        assertEquals("31", app.text("currentSpeedValueTextView"));
+        assertEquals("mph", app.text("currentSpeedUnitTextView"));
+    }
+
+    @Test
     public void speedLimitOfTheLeg() {
         openNavigation();
         int limit = MapsApplication.getFragmentModulesComponent(app.activity()).getNavigationManager()

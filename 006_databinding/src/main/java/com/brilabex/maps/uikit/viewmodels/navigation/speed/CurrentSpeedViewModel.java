@@ -35,7 +35,6 @@ public class CurrentSpeedViewModel extends ViewModel
         this.regionalManager = regionalManager;
         this.navigationManager = navigationManager;
         this.positionManager = positionManager;
-        speedUnit.setValue(regionalManager.getSpeedUnit());
         navigationManager.addNavigationListener(this);
         positionManager.addPositionListener(this);
         NavigationInfo info = navigationManager.getNavigationInfo();
@@ -59,6 +58,7 @@ public class CurrentSpeedViewModel extends ViewModel
 
     private void update() {
         float kmh = speed * KMH_PER_MPS;
+        speedUnit.setValue(regionalManager.getSpeedUnit());
         speedValue.setValue(regionalManager.convertSpeed(speed));
         speedProgress.setValue(speedLimit > 0 ? Math.min(kmh / speedLimit, 1f) : 0f);
         speeding.setValue(speedLimit > 0 && Math.round(kmh) > speedLimit);
