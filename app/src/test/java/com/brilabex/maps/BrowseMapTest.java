@@ -1,17 +1,19 @@
 package com.brilabex.maps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
 
 import com.brilabex.maps.module.browsemap.BrowseMapFragment;
 import com.brilabex.maps.module.browsemap.viewmodel.BrowseMapFragmentViewModel;
 import com.brilabex.maps.uikit.viewmodels.common.sdk.model.ExtendedCameraModel;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,7 +73,8 @@ public class BrowseMapTest {
     @Test
     public void positionLockAsksForThePermissionAndChangesNothingElse() {
         app.tap("positionLockFab");
-        assertNotNull(shadowOf(app.activity()).getLastRequestedPermission());
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+                Arrays.asList(shadowOf(app.activity()).getLastRequestedPermission().requestedPermissions));
         app.refuseLocation().location(52.5, 13.3);
         assertEquals("Locate", app.text("positionLockFab"));
         assertEquals(52.52, camera.getPosition().getLatitude(), 1e-9);

@@ -18,6 +18,8 @@ import com.brilabex.maps.uikit.views.positionlockfab.PositionLockFab;
  */
 public class PositionLockFabViewModel extends ViewModel {
     private static final String PERMISSION = Manifest.permission.ACCESS_FINE_LOCATION;
+    /** Android 12 and later ignore a request for the fine location without the coarse one. */
+    private static final String[] REQUESTED_PERMISSIONS = {PERMISSION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
     private final ExtendedCameraModel cameraModel;
     private final LocationManager locationManager;
@@ -46,7 +48,7 @@ public class PositionLockFabViewModel extends ViewModel {
         } else if (permissionsManager.hasPermission(PERMISSION)) {
             lock();
         } else {
-            permissionsManager.requestPermission(PERMISSION, granted -> {
+            permissionsManager.requestPermissions(REQUESTED_PERMISSIONS, granted -> {
                 if (granted) {
                     lock();
                 }

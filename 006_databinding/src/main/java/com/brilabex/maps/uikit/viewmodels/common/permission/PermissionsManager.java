@@ -28,16 +28,16 @@ public class PermissionsManager {
     }
 
     /**
-     * Asks the user for the permission; the callback hears the answer. Without an attached screen
-     * nothing can be asked and the answer is no.
+     * Asks the user for the permissions; the callback hears the answer for the first. Without an
+     * attached screen nothing can be asked and the answer is no.
      */
-    public void requestPermission(String permission, Callback callback) {
+    public void requestPermissions(String[] permissions, Callback callback) {
         if (fragment == null) {
             callback.onResult(false);
             return;
         }
         pendingCallback = callback;
-        fragment.requestPermissions(new String[]{permission}, REQUEST_CODE);
+        fragment.requestPermissions(permissions, REQUEST_CODE);
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
