@@ -94,6 +94,12 @@ public class NavigationScreenTest {
     }
 
     @Test
+    public void deviceFixesLeaveThePlayingDemonstrationAlone() {
+        app.grantLocation().tap("routePreviewControlsPlayPauseButton").advance(10).turn().location(52.53, 13.41);
+        assertEquals(10 * 50 / 3.6, travelled(), 15);
+    }
+
+    @Test
     public void leftButtonEndsGuidanceAndReturnsToTheMap() {
         app.tap("infobarLeftButton");
         assertTrue(app.view("searchFab").isShown());

@@ -6,12 +6,22 @@ import com.brilabex.sdk.position.GeoPosition;
 import com.brilabex.sdk.position.PositionManager;
 
 /**
- * The SDK's position manager, fed with the device's fixes from the location service.
+ * The SDK's position manager, fed with the device's fixes from the location service, except while
+ * a route demonstration drives the position.
  */
 public class PositionManagerClient extends PositionManager {
+    private boolean demonstrating;
+
     public PositionManagerClient(LocationManager locationManager) {
-        locationManager.addLocationListener(location -> updatePosition(new GeoPosition(
-                new GeoCoordinates(location.getLatitude(), location.getLongitude()),
-                location.getSpeed(), location.getBearing())));
+        locationManager.addLocationListener(location -> {
+            if (!demonstrating) {
+                updatePosition(new GeoPosition(new GeoCoordinates(location.getLatitude(), location.getLongitude()),
+                        location.getSpeed(), location.getBearing()));
+            }
+        });
+    }
+
+    public void setDemonstrating(boolean demonstrating) {
+        this.demonstrating = demonstrating;
     }
 }

@@ -142,6 +142,7 @@ public class RouteDemonstrationManager {
     }
 
     private void notifyListeners() {
+        positionManager.setDemonstrating(playing);
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onDemonstrationChanged(this);
         }
