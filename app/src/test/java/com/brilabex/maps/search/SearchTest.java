@@ -3,10 +3,13 @@ package com.brilabex.maps.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
@@ -89,14 +92,17 @@ public class SearchTest {
     }
 
     @Test
-    public void draggingTheListTakesTheFocusFromTheField() {
+    public void draggingTheListTakesTheFocusFromTheFieldAndHidesTheKeyboard() {
         app.type("b");
+        InputMethodManager keyboard = (InputMethodManager) app.activity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
         View list = app.view("searchResultListRecyclerView");
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 300, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 50, 100, 0));
         app.idle();
         assertFalse(app.view("searchToolbarInputEditText").hasFocus());
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 
     @Test

@@ -46,7 +46,7 @@ public class SearchToolbar extends FrameLayout {
     /** Focuses the input field and shows the keyboard, or takes the focus and hides it. */
     public void setFocused(boolean focused) {
         TextView input = binding.searchToolbarInputEditText;
-        if (focused == input.hasFocus()) {
+        if (focused && input.hasFocus()) {
             return;
         }
         InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
