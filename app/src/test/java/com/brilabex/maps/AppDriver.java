@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 /**
  * Runs the app in Robolectric and acts on it as a user would: the host of the start command and of
@@ -76,18 +77,22 @@ public class AppDriver {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
         if (request != null) {
-            activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    new int[]{PackageManager.PERMISSION_GRANTED});
+            answer(request, PackageManager.PERMISSION_GRANTED);
         }
         return idle();
     }
 
     /** Refuses a location permission request the app has made. */
     public AppDriver refuseLocation() {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
-        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
+        answer(shadowOf(activity()).getLastRequestedPermission(), PackageManager.PERMISSION_DENIED);
         return idle();
+    }
+
+    /** Answers each permission of the request alike, as the system's dialog does. */
+    private void answer(ShadowActivity.PermissionsRequest request, int result) {
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, result);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** Sets the device location, as the GPS would report it. */
