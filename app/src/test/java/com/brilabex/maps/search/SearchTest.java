@@ -106,17 +106,20 @@ public class SearchTest {
     }
 
     @Test
-    public void choosingAPlaceOpensTheNavigationScreen() {
+    public void choosingAPlaceOpensTheNavigationScreenWithoutTheKeyboard() {
         app.type("Checkpoint").tap("searchResultItem");
         assertTrue(app.activity().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
                 instanceof NavigationFragment);
+        assertFalse(keyboardShown());
     }
 
     @Test
-    public void backReturnsToTheMap() {
+    public void backReturnsToTheMapWithoutTheKeyboard() {
+        assertTrue(keyboardShown());
         app.back();
         assertTrue(app.view("searchFab").isShown());
         assertEquals(null, app.activity().findViewById(R.id.searchFragment));
+        assertFalse(keyboardShown());
     }
 
     @Test
@@ -132,6 +135,11 @@ public class SearchTest {
         assertEquals(Collections.singletonList("Brandenburger Tor"), shownNames());
         app.tap("searchToolbarClearButton").type("urger");
         assertTrue(app.view("searchResultListErrorViewWithAction").isShown());
+    }
+
+    private boolean keyboardShown() {
+        return shadowOf((InputMethodManager) app.activity().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .isSoftInputVisible();
     }
 
     private int iconIndex() {

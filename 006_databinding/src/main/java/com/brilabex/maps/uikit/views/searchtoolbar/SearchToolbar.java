@@ -59,6 +59,18 @@ public class SearchToolbar extends FrameLayout {
         }
     }
 
+    /**
+     * Leaving the screen takes the field's focus once the screen no longer hears it, so the
+     * keyboard is hidden here; a turn of the screen keeps both.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        if (!binding.searchToolbarInputEditText.hasFocus()) {
+            setFocused(false);
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setIconStateSwitcherIndex(int index) {
         if (binding.searchToolbarIconStateSwitcher.getDisplayedChild() != index) {
             binding.searchToolbarIconStateSwitcher.setDisplayedChild(index);
