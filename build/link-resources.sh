@@ -21,8 +21,7 @@ for aar in "$aars"/*.aar; do
   if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$target/classes"; fi
 done
 
-res_args=() packages=()
-for dir in */src/main/res; do res_args+=(-S "$dir"); done
+res_args=(-S app/src/main/res) packages=()
 packages+=(com.brilabex.maps.module.browsemap com.brilabex.maps.module.navigation
   com.brilabex.maps.module.search com.brilabex.maps.uikit.views)
 for aar in "$aars"/*/; do
