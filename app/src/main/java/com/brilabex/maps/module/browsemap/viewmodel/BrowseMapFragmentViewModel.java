@@ -37,13 +37,13 @@ public class BrowseMapFragmentViewModel extends AndroidViewModel {
     private final MutableLiveData<Boolean> positionLockFabEnabled;
     private final MutableLiveData<Boolean> searchOpened = new MutableLiveData<>(false);
 
-    BrowseMapFragmentViewModel(@NonNull Application app, @Nullable Bundle b, ThemeManager themeManager,
+    BrowseMapFragmentViewModel(@NonNull Application app, @Nullable Bundle arguments, ThemeManager themeManager,
                                RegionalManager regionalManager, ExtendedMapDataModel mapDataModel,
                                PlacesManagerClient placesManagerClient, MapInteractionManager mapInteractionManager,
                                LocationManager locationManager, PermissionsManager permissionsManager,
                                PositionManagerClient positionManagerClient) {
         super(app);
-        Bundle args = b != null ? b : Bundle.EMPTY;
+        Bundle args = arguments != null ? arguments : Bundle.EMPTY;
         compassEnabled = new MutableLiveData<>(args.getBoolean(ARG_COMPASS_ENABLED, true));
         compassHideIfNorthUp = new MutableLiveData<>(args.getBoolean(ARG_COMPASS_HIDE_IF_NORTH_UP, false));
         zoomControlsEnabled = new MutableLiveData<>(args.getBoolean(ARG_ZOOM_CONTROLS_ENABLED, true));
