@@ -169,20 +169,17 @@ public final class DaggerBrowseMapComponent implements BrowseMapComponent {
     this.getCameraModelProvider =
         new CameraModelProvider(fragmentModulesComponentParam);
     this.compassViewModelFactoryProvider =
-        (Provider)
-            CompassViewModelFactory_Factory.create(getCameraModelProvider);
+        CompassViewModelFactory_Factory.create(getCameraModelProvider);
     // Reuses the location, permissions and position providers already built for the
     // BrowseMapFragmentViewModel factory, so both read the same sources.
     this.positionLockFabViewModelFactoryProvider =
-        (Provider)
-            PositionLockFabViewModelFactory_Factory.create(
-                getCameraModelProvider,
-                getLocationManagerProvider,
-                getPermissionsManagerProvider,
-                getPositionManagerClientProvider);
+        PositionLockFabViewModelFactory_Factory.create(
+            getCameraModelProvider,
+            getLocationManagerProvider,
+            getPermissionsManagerProvider,
+            getPositionManagerClientProvider);
     this.zoomControlsViewModelFactoryProvider =
-        (Provider)
-            ZoomControlsViewModelFactory_Factory.create(getCameraModelProvider);
+        ZoomControlsViewModelFactory_Factory.create(getCameraModelProvider);
   }
 
   @Override
