@@ -1,8 +1,8 @@
 package com.brilabex.maps.module.common.mapinteraction.manager;
 
 /**
- * The user's gestures on the map. The SDK stand-in's map takes no gestures yet, so nothing is
- * reported here.
+ * The user's gestures on the map. None is reported here: the map's rotate gesture turns the
+ * camera itself.
  */
 public class MapInteractionManager {
 }
