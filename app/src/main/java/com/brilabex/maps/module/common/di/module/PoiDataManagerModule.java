@@ -8,7 +8,7 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Points of interest shown on the map.
+ * Points of interest on the map.
  */
 @Module
 public class PoiDataManagerModule {
