@@ -249,7 +249,7 @@ public class LayoutLanesViewStubBindingImpl extends LayoutLanesViewStubBinding {
                 // read lanesViewModelEnabledUnboxed && navigationFragmentViewModelLanesViewEnabledUnboxed ? true : false
                 lanesViewModelEnabledUnboxed = ((lanesViewModelEnabledUnboxed && navigationFragmentViewModelLanesViewEnabledUnboxed) ? true : false);
                 // read lanesViewModelEnabledUnboxed ? View.VISIBLE : View.GONE
-                lanesViewVISIBLEGONE = ((lanesViewModelEnabledUnboxed) ? (0) : (8));
+                lanesViewVISIBLEGONE = ((lanesViewModelEnabledUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
     if ((dirtyFlags & 0x31L) != 0) {
 
