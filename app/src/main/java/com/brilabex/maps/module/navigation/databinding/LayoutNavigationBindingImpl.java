@@ -475,7 +475,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
         Boolean navigationFragmentViewModelLanesViewEnabled1 = null;
         boolean lanesViewEnabledSafe = false;
         boolean navigationFragmentViewModelIsLanesViewEmbedded = false;
-        boolean navigationFragmentViewModelIsLanesViewEmbedded1 = false;
+        boolean navigationFragmentViewModelNotLanesViewEmbedded = false;
         boolean lanesViewShown = false;
         int lanesViewVisibility = 0;
         MutableLiveData<Boolean> navigationFragmentViewModelPreviewMode = null;
@@ -893,14 +893,14 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
                 }
 
                 // read !navigationFragmentViewModel.isLanesViewEmbedded()
-                navigationFragmentViewModelIsLanesViewEmbedded1 = !navigationFragmentViewModelIsLanesViewEmbedded;
+                navigationFragmentViewModelNotLanesViewEmbedded = !navigationFragmentViewModelIsLanesViewEmbedded;
         }
         // The lanes stub is shown only when lanes are enabled and not embedded. For example,
         // enabled=true with embedded=false gives VISIBLE, while enabled=true with embedded=true
         // gives GONE, as does enabled=false.
         if ((dirtyFlags & 0x1101000L) != 0) {
                 // read lanesViewEnabled ? !lanesViewEmbedded : false
-                lanesViewShown = (lanesViewEnabledSafe) ? navigationFragmentViewModelIsLanesViewEmbedded1 : false;
+                lanesViewShown = (lanesViewEnabledSafe) ? navigationFragmentViewModelNotLanesViewEmbedded : false;
             if((dirtyFlags & 0x1101000L) != 0) {
                 if(lanesViewShown) {
                         dirtyFlags |= 0x4000000L;
