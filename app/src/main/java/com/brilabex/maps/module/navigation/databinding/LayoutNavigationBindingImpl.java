@@ -448,71 +448,71 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
         InfobarViewModel infobarViewModel = mInfobarViewModel;
 
         LiveData<SpeedLimitType> speedLimitViewModelSpeedLimitType = null;
-        SpeedLimitType speedLimitViewModelSpeedLimitType1 = null;
+        SpeedLimitType speedLimitViewModelSpeedLimitTypeGetValue = null;
         LiveData<Integer> speedLimitViewModelSpeedLimitValue = null;
-        Integer speedLimitViewModelSpeedLimitValue1 = null;
+        Integer speedLimitViewModelSpeedLimitValueGetValue = null;
         int speedLimitViewModelSpeedLimitValueSafe = 0;
         LiveData<Boolean> speedLimitViewModelSpeedLimitVisible = null;
-        Boolean speedLimitViewModelSpeedLimitVisible1 = null;
+        Boolean speedLimitViewModelSpeedLimitVisibleGetValue = null;
         boolean speedLimitVisibleSafe = false;
 
         MutableLiveData<InfobarButton> navigationFragmentViewModelLeftInfobarButton = null;
-        InfobarButton navigationFragmentViewModelLeftInfobarButton1 = null;
+        InfobarButton navigationFragmentViewModelLeftInfobarButtonGetValue = null;
         MutableLiveData<InfobarButton> navigationFragmentViewModelRightInfobarButton = null;
-        InfobarButton navigationFragmentViewModelRightInfobarButton1 = null;
+        InfobarButton navigationFragmentViewModelRightInfobarButtonGetValue = null;
         MutableLiveData<Boolean> navigationFragmentViewModelSpeedLimitEnabled = null;
-        Boolean navigationFragmentViewModelSpeedLimitEnabled1 = null;
+        Boolean navigationFragmentViewModelSpeedLimitEnabledGetValue = null;
         boolean speedLimitEnabledSafe = false;
         MutableLiveData<Boolean> navigationFragmentViewModelInfobarEnabled = null;
-        Boolean navigationFragmentViewModelInfobarEnabled1 = null;
+        Boolean navigationFragmentViewModelInfobarEnabledGetValue = null;
         boolean infobarEnabledSafe = false;
         int infobarVisibility = 0;
         MutableLiveData<Boolean> navigationFragmentViewModelCurrentSpeedEnabled = null;
-        Boolean navigationFragmentViewModelCurrentSpeedEnabled1 = null;
+        Boolean navigationFragmentViewModelCurrentSpeedEnabledGetValue = null;
         boolean currentSpeedEnabledSafe = false;
         int currentSpeedVisibility = 0;
         MutableLiveData<Boolean> navigationFragmentViewModelLanesViewEnabled = null;
-        Boolean navigationFragmentViewModelLanesViewEnabled1 = null;
+        Boolean navigationFragmentViewModelLanesViewEnabledGetValue = null;
         boolean lanesViewEnabledSafe = false;
         boolean navigationFragmentViewModelIsLanesViewEmbedded = false;
         boolean navigationFragmentViewModelNotLanesViewEmbedded = false;
         boolean lanesViewShown = false;
         int lanesViewVisibility = 0;
         MutableLiveData<Boolean> navigationFragmentViewModelPreviewMode = null;
-        Boolean navigationFragmentViewModelPreviewMode1 = null;
+        Boolean navigationFragmentViewModelPreviewModeGetValue = null;
         boolean previewModeSafe = false;
         MutableLiveData<Boolean> navigationFragmentViewModelPreviewControlsEnabled = null;
-        Boolean navigationFragmentViewModelPreviewControlsEnabled1 = null;
+        Boolean navigationFragmentViewModelPreviewControlsEnabledGetValue = null;
         boolean previewControlsEnabledSafe = false;
         boolean previewControlsShown = false;
         int previewControlsVisibility = 0;
         int navigationFragmentViewModelSignpostLayout = 0;
         MutableLiveData<Boolean> navigationFragmentViewModelSignpostEnabled = null;
-        Boolean navigationFragmentViewModelSignpostEnabled1 = null;
+        Boolean navigationFragmentViewModelSignpostEnabledGetValue = null;
         boolean signpostEnabledSafe = false;
         int signpostVisibility = 0;
         boolean speedLimitShown = false;
         int speedLimitVisibility = 0;
 
         LiveData<PlayPauseButtonState> routePreviewControlsViewModelPlayPauseButtonState = null;
-        PlayPauseButtonState routePreviewControlsViewModelPlayPauseButtonState1 = null;
+        PlayPauseButtonState routePreviewControlsViewModelPlayPauseButtonStateGetValue = null;
 
         LiveData<Float> currentSpeedViewModelSpeedProgress = null;
-        Float currentSpeedViewModelSpeedProgress1 = null;
+        Float currentSpeedViewModelSpeedProgressGetValue = null;
         float currentSpeedViewModelSpeedProgressSafe = 0.0F;
         LiveData<Boolean> currentSpeedViewModelSpeeding = null;
-        Boolean currentSpeedViewModelSpeeding1 = null;
+        Boolean currentSpeedViewModelSpeedingGetValue = null;
         boolean currentSpeedViewModelSpeedingSafe = false;
         LiveData<String> currentSpeedViewModelSpeedUnit = null;
-        String currentSpeedViewModelSpeedUnit1 = null;
+        String currentSpeedViewModelSpeedUnitGetValue = null;
         LiveData<Integer> currentSpeedViewModelSpeedValue = null;
-        Integer currentSpeedViewModelSpeedValue1 = null;
+        Integer currentSpeedViewModelSpeedValueGetValue = null;
         int currentSpeedViewModelSpeedValueSafe = 0;
 
         LiveData<InfobarTextData> infobarViewModelTextDataSecondary = null;
-        InfobarTextData infobarViewModelTextDataSecondary1 = null;
+        InfobarTextData infobarViewModelTextDataSecondaryGetValue = null;
         LiveData<InfobarTextData> infobarViewModelTextDataPrimary = null;
-        InfobarTextData infobarViewModelTextDataPrimary1 = null;
+        InfobarTextData infobarViewModelTextDataPrimaryGetValue = null;
 
         // 0x1080c00 is bit 24, bit 19 (speedLimitViewModel), bit 11 (speedLimitValue) and bit 10
         // (speedLimitType), so this block is skipped unless one of those changed.
@@ -528,7 +528,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                 if (speedLimitViewModelSpeedLimitType != null) {
                     // read speedLimitViewModel.speedLimitType.getValue()
-                    speedLimitViewModelSpeedLimitType1 = speedLimitViewModelSpeedLimitType.getValue();
+                    speedLimitViewModelSpeedLimitTypeGetValue = speedLimitViewModelSpeedLimitType.getValue();
                 }
             }
             if ((dirtyFlags & 0x1080800L) != 0) {
@@ -540,11 +540,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                 if (speedLimitViewModelSpeedLimitValue != null) {
                     // read speedLimitViewModel.speedLimitValue.getValue()
-                    speedLimitViewModelSpeedLimitValue1 = speedLimitViewModelSpeedLimitValue.getValue();
+                    speedLimitViewModelSpeedLimitValueGetValue = speedLimitViewModelSpeedLimitValue.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(speedLimitViewModelSpeedLimitValue1)
-                speedLimitViewModelSpeedLimitValueSafe = ViewDataBinding.safeUnbox(speedLimitViewModelSpeedLimitValue1);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(speedLimitViewModelSpeedLimitValueGetValue)
+                speedLimitViewModelSpeedLimitValueSafe = ViewDataBinding.safeUnbox(speedLimitViewModelSpeedLimitValueGetValue);
             }
         }
         // 0x11d32c7 is the union of every mask used inside this block. It holds bits 19 and 16
@@ -561,7 +561,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (navigationFragmentViewModelLeftInfobarButton != null) {
                         // read navigationFragmentViewModel.leftInfobarButton.getValue()
-                        navigationFragmentViewModelLeftInfobarButton1 = navigationFragmentViewModelLeftInfobarButton.getValue();
+                        navigationFragmentViewModelLeftInfobarButtonGetValue = navigationFragmentViewModelLeftInfobarButton.getValue();
                     }
             }
             if ((dirtyFlags & 0x1190004L) != 0) {
@@ -573,11 +573,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (navigationFragmentViewModelSpeedLimitEnabled != null) {
                         // read navigationFragmentViewModel.speedLimitEnabled.getValue()
-                        navigationFragmentViewModelSpeedLimitEnabled1 = navigationFragmentViewModelSpeedLimitEnabled.getValue();
+                        navigationFragmentViewModelSpeedLimitEnabledGetValue = navigationFragmentViewModelSpeedLimitEnabled.getValue();
                     }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelSpeedLimitEnabled1)
-                    speedLimitEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelSpeedLimitEnabled1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelSpeedLimitEnabledGetValue)
+                    speedLimitEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelSpeedLimitEnabledGetValue);
                 // Record which branch speedLimitEnabled took: 0x10000000000 for true, 0x8000000000
                 // for false. Only the true bit lets speedLimitVisible be read below, so a false
                 // value keeps the speed limit hidden whatever the speed limit model says.
@@ -599,11 +599,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (navigationFragmentViewModelInfobarEnabled != null) {
                         // read navigationFragmentViewModel.infobarEnabled.getValue()
-                        navigationFragmentViewModelInfobarEnabled1 = navigationFragmentViewModelInfobarEnabled.getValue();
+                        navigationFragmentViewModelInfobarEnabledGetValue = navigationFragmentViewModelInfobarEnabled.getValue();
                     }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelInfobarEnabled1)
-                    infobarEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelInfobarEnabled1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelInfobarEnabledGetValue)
+                    infobarEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelInfobarEnabledGetValue);
                 // Branch bits 0x400000000 and 0x200000000 are set, and they are only meaningful
                 // within this pass.
                 if((dirtyFlags & 0x1100040L) != 0) {
@@ -615,7 +615,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
                     }
                 }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelInfobarEnabled1) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelInfobarEnabledGetValue) ? View.VISIBLE : View.GONE
                     infobarVisibility = (infobarEnabledSafe) ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x1100080L) != 0) {
@@ -627,11 +627,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (navigationFragmentViewModelCurrentSpeedEnabled != null) {
                         // read navigationFragmentViewModel.currentSpeedEnabled.getValue()
-                        navigationFragmentViewModelCurrentSpeedEnabled1 = navigationFragmentViewModelCurrentSpeedEnabled.getValue();
+                        navigationFragmentViewModelCurrentSpeedEnabledGetValue = navigationFragmentViewModelCurrentSpeedEnabled.getValue();
                     }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelCurrentSpeedEnabled1)
-                    currentSpeedEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelCurrentSpeedEnabled1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelCurrentSpeedEnabledGetValue)
+                    currentSpeedEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelCurrentSpeedEnabledGetValue);
                 if((dirtyFlags & 0x1100080L) != 0) {
                     if(currentSpeedEnabledSafe) {
                             dirtyFlags |= 0x40000000L;
@@ -641,7 +641,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
                     }
                 }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelCurrentSpeedEnabled1) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelCurrentSpeedEnabledGetValue) ? View.VISIBLE : View.GONE
                     currentSpeedVisibility = (currentSpeedEnabledSafe) ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x1100200L) != 0) {
@@ -653,7 +653,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (navigationFragmentViewModelRightInfobarButton != null) {
                         // read navigationFragmentViewModel.rightInfobarButton.getValue()
-                        navigationFragmentViewModelRightInfobarButton1 = navigationFragmentViewModelRightInfobarButton.getValue();
+                        navigationFragmentViewModelRightInfobarButtonGetValue = navigationFragmentViewModelRightInfobarButton.getValue();
                     }
             }
             if ((dirtyFlags & 0x1101000L) != 0) {
@@ -665,11 +665,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (navigationFragmentViewModelLanesViewEnabled != null) {
                         // read navigationFragmentViewModel.lanesViewEnabled.getValue()
-                        navigationFragmentViewModelLanesViewEnabled1 = navigationFragmentViewModelLanesViewEnabled.getValue();
+                        navigationFragmentViewModelLanesViewEnabledGetValue = navigationFragmentViewModelLanesViewEnabled.getValue();
                     }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelLanesViewEnabled1)
-                    lanesViewEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelLanesViewEnabled1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelLanesViewEnabledGetValue)
+                    lanesViewEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelLanesViewEnabledGetValue);
                 // 0x10000000 (lanesViewEnabled true) is the only path that calls
                 // isLanesViewEmbedded(). That getter is not LiveData, so a change to it is picked
                 // up only when lanesViewEnabled, the fragment view model, or the whole binding is
@@ -692,11 +692,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (navigationFragmentViewModelPreviewMode != null) {
                         // read navigationFragmentViewModel.previewMode.getValue()
-                        navigationFragmentViewModelPreviewMode1 = navigationFragmentViewModelPreviewMode.getValue();
+                        navigationFragmentViewModelPreviewModeGetValue = navigationFragmentViewModelPreviewMode.getValue();
                     }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelPreviewMode1)
-                    previewModeSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelPreviewMode1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelPreviewModeGetValue)
+                    previewModeSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelPreviewModeGetValue);
                 // 0x4000000000 (previewMode true) is the only path that reads
                 // previewControlsEnabled. While preview mode is off, that LiveData is not read
                 // here and the controls stay GONE.
@@ -727,11 +727,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (navigationFragmentViewModelSignpostEnabled != null) {
                         // read navigationFragmentViewModel.signpostEnabled.getValue()
-                        navigationFragmentViewModelSignpostEnabled1 = navigationFragmentViewModelSignpostEnabled.getValue();
+                        navigationFragmentViewModelSignpostEnabledGetValue = navigationFragmentViewModelSignpostEnabled.getValue();
                     }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelSignpostEnabled1)
-                    signpostEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelSignpostEnabled1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelSignpostEnabledGetValue)
+                    signpostEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelSignpostEnabledGetValue);
                 if((dirtyFlags & 0x1140000L) != 0) {
                     if(signpostEnabledSafe) {
                             dirtyFlags |= 0x40000000000L;
@@ -741,7 +741,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
                     }
                 }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelSignpostEnabled1) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelSignpostEnabledGetValue) ? View.VISIBLE : View.GONE
                     signpostVisibility = (signpostEnabledSafe) ? View.VISIBLE : View.GONE;
             }
         }
@@ -756,7 +756,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                 if (routePreviewControlsViewModelPlayPauseButtonState != null) {
                     // read routePreviewControlsViewModel.playPauseButtonState.getValue()
-                    routePreviewControlsViewModelPlayPauseButtonState1 = routePreviewControlsViewModelPlayPauseButtonState.getValue();
+                    routePreviewControlsViewModelPlayPauseButtonStateGetValue = routePreviewControlsViewModelPlayPauseButtonState.getValue();
                 }
         }
         // 0x142c010 is bit 24, bit 22 (current speed model), and slots 17, 15, 14 and 4
@@ -771,11 +771,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (currentSpeedViewModelSpeedProgress != null) {
                         // read currentSpeedViewModel.speedProgress.getValue()
-                        currentSpeedViewModelSpeedProgress1 = currentSpeedViewModelSpeedProgress.getValue();
+                        currentSpeedViewModelSpeedProgressGetValue = currentSpeedViewModelSpeedProgress.getValue();
                     }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(currentSpeedViewModelSpeedProgress1)
-                    currentSpeedViewModelSpeedProgressSafe = ViewDataBinding.safeUnbox(currentSpeedViewModelSpeedProgress1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(currentSpeedViewModelSpeedProgressGetValue)
+                    currentSpeedViewModelSpeedProgressSafe = ViewDataBinding.safeUnbox(currentSpeedViewModelSpeedProgressGetValue);
             }
             if ((dirtyFlags & 0x1404000L) != 0) {
                     if (currentSpeedViewModel != null) {
@@ -786,11 +786,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (currentSpeedViewModelSpeeding != null) {
                         // read currentSpeedViewModel.speeding.getValue()
-                        currentSpeedViewModelSpeeding1 = currentSpeedViewModelSpeeding.getValue();
+                        currentSpeedViewModelSpeedingGetValue = currentSpeedViewModelSpeeding.getValue();
                     }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(currentSpeedViewModelSpeeding1)
-                    currentSpeedViewModelSpeedingSafe = ViewDataBinding.safeUnbox(currentSpeedViewModelSpeeding1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(currentSpeedViewModelSpeedingGetValue)
+                    currentSpeedViewModelSpeedingSafe = ViewDataBinding.safeUnbox(currentSpeedViewModelSpeedingGetValue);
             }
             // The speed unit is not unboxed, so a LiveData with no value passes null to the view.
             if ((dirtyFlags & 0x1408000L) != 0) {
@@ -802,7 +802,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (currentSpeedViewModelSpeedUnit != null) {
                         // read currentSpeedViewModel.speedUnit.getValue()
-                        currentSpeedViewModelSpeedUnit1 = currentSpeedViewModelSpeedUnit.getValue();
+                        currentSpeedViewModelSpeedUnitGetValue = currentSpeedViewModelSpeedUnit.getValue();
                     }
             }
             if ((dirtyFlags & 0x1420000L) != 0) {
@@ -814,11 +814,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (currentSpeedViewModelSpeedValue != null) {
                         // read currentSpeedViewModel.speedValue.getValue()
-                        currentSpeedViewModelSpeedValue1 = currentSpeedViewModelSpeedValue.getValue();
+                        currentSpeedViewModelSpeedValueGetValue = currentSpeedViewModelSpeedValue.getValue();
                     }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(currentSpeedViewModelSpeedValue1)
-                    currentSpeedViewModelSpeedValueSafe = ViewDataBinding.safeUnbox(currentSpeedViewModelSpeedValue1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(currentSpeedViewModelSpeedValueGetValue)
+                    currentSpeedViewModelSpeedValueSafe = ViewDataBinding.safeUnbox(currentSpeedViewModelSpeedValueGetValue);
             }
         }
         // 0x1800120 is bit 24, bit 23 (infobar model), and slots 8 and 5 (primary and secondary
@@ -833,7 +833,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (infobarViewModelTextDataSecondary != null) {
                         // read infobarViewModel.textDataSecondary.getValue()
-                        infobarViewModelTextDataSecondary1 = infobarViewModelTextDataSecondary.getValue();
+                        infobarViewModelTextDataSecondaryGetValue = infobarViewModelTextDataSecondary.getValue();
                     }
             }
             if ((dirtyFlags & 0x1800100L) != 0) {
@@ -845,7 +845,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                     if (infobarViewModelTextDataPrimary != null) {
                         // read infobarViewModel.textDataPrimary.getValue()
-                        infobarViewModelTextDataPrimary1 = infobarViewModelTextDataPrimary.getValue();
+                        infobarViewModelTextDataPrimaryGetValue = infobarViewModelTextDataPrimary.getValue();
                     }
             }
         }
@@ -861,11 +861,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                 if (speedLimitViewModelSpeedLimitVisible != null) {
                     // read speedLimitViewModel.speedLimitVisible.getValue()
-                    speedLimitViewModelSpeedLimitVisible1 = speedLimitViewModelSpeedLimitVisible.getValue();
+                    speedLimitViewModelSpeedLimitVisibleGetValue = speedLimitViewModelSpeedLimitVisible.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(speedLimitViewModelSpeedLimitVisible1)
-                speedLimitVisibleSafe = ViewDataBinding.safeUnbox(speedLimitViewModelSpeedLimitVisible1);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(speedLimitViewModelSpeedLimitVisibleGetValue)
+                speedLimitVisibleSafe = ViewDataBinding.safeUnbox(speedLimitViewModelSpeedLimitVisibleGetValue);
         }
         // Runs only when previewMode was true in this pass. Otherwise previewControlsEnabledSafe
         // stays false, which is what the previewMode ? previewControlsEnabled : false rule yields.
@@ -878,11 +878,11 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
 
                 if (navigationFragmentViewModelPreviewControlsEnabled != null) {
                     // read navigationFragmentViewModel.previewControlsEnabled.getValue()
-                    navigationFragmentViewModelPreviewControlsEnabled1 = navigationFragmentViewModelPreviewControlsEnabled.getValue();
+                    navigationFragmentViewModelPreviewControlsEnabledGetValue = navigationFragmentViewModelPreviewControlsEnabled.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelPreviewControlsEnabled1)
-                previewControlsEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelPreviewControlsEnabled1);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(navigationFragmentViewModelPreviewControlsEnabledGetValue)
+                previewControlsEnabledSafe = ViewDataBinding.safeUnbox(navigationFragmentViewModelPreviewControlsEnabledGetValue);
         }
         // Runs only when lanesViewEnabled was true. Otherwise the embedded flag is left false and
         // is not consulted.
@@ -956,7 +956,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
             this.currentSpeedView.setSpeedProgress(currentSpeedViewModelSpeedProgressSafe);
         }
         if ((dirtyFlags & 0x1408000L) != 0) {
-            this.currentSpeedView.setSpeedUnit(currentSpeedViewModelSpeedUnit1);
+            this.currentSpeedView.setSpeedUnit(currentSpeedViewModelSpeedUnitGetValue);
         }
         if ((dirtyFlags & 0x1420000L) != 0) {
             this.currentSpeedView.setSpeedValue(currentSpeedViewModelSpeedValueSafe);
@@ -967,7 +967,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
         // The button value may be null when the model or its value is missing, and it is handed to
         // the adapter as is.
         if ((dirtyFlags & 0x1100001L) != 0) {
-            InfobarBindingAdaptersKt.setLeftButton(this.infobar, navigationFragmentViewModelLeftInfobarButton1);
+            InfobarBindingAdaptersKt.setLeftButton(this.infobar, navigationFragmentViewModelLeftInfobarButtonGetValue);
         }
         // 0x1000000 is set only by invalidateAll(). The click listeners are final, so they are
         // attached once per full rebind and not on every data change.
@@ -979,13 +979,13 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
             this.routePreviewControls.setOnStopButtonClickListener(mCallback10);
         }
         if ((dirtyFlags & 0x1800100L) != 0) {
-            this.infobar.setPrimaryTextData(infobarViewModelTextDataPrimary1);
+            this.infobar.setPrimaryTextData(infobarViewModelTextDataPrimaryGetValue);
         }
         if ((dirtyFlags & 0x1100200L) != 0) {
-            InfobarBindingAdaptersKt.setRightButton(this.infobar, navigationFragmentViewModelRightInfobarButton1);
+            InfobarBindingAdaptersKt.setRightButton(this.infobar, navigationFragmentViewModelRightInfobarButtonGetValue);
         }
         if ((dirtyFlags & 0x1800020L) != 0) {
-            this.infobar.setSecondaryTextData(infobarViewModelTextDataSecondary1);
+            this.infobar.setSecondaryTextData(infobarViewModelTextDataSecondaryGetValue);
         }
         // Visibility goes on the stub itself only while it has not inflated. Setting a ViewStub to
         // VISIBLE inflates it, after which the ViewStubProxy holds the inflated binding and this
@@ -1019,7 +1019,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
             this.routePreviewControls.setVisibility(previewControlsVisibility);
         }
         if ((dirtyFlags & 0x1200008L) != 0) {
-            this.routePreviewControls.setPlayPauseButtonState(routePreviewControlsViewModelPlayPauseButtonState1);
+            this.routePreviewControls.setPlayPauseButtonState(routePreviewControlsViewModelPlayPauseButtonStateGetValue);
         }
         // Same rule as the lanes stub: signpost visibility is applied to the stub only before
         // inflation.
@@ -1034,7 +1034,7 @@ public class LayoutNavigationBindingImpl extends LayoutNavigationBinding  implem
             this.speedLimitView.setVisibility(speedLimitVisibility);
         }
         if ((dirtyFlags & 0x1080400L) != 0) {
-            this.speedLimitView.setLimitType(speedLimitViewModelSpeedLimitType1);
+            this.speedLimitView.setLimitType(speedLimitViewModelSpeedLimitTypeGetValue);
         }
         if ((dirtyFlags & 0x1080800L) != 0) {
             this.speedLimitView.setLimitValue(speedLimitViewModelSpeedLimitValueSafe);
