@@ -152,19 +152,19 @@ public final class DaggerNavigationComponent implements NavigationComponent {
     // Every provider field it is given must already be assigned above, or the factory keeps a
     // null.
     this.navigationFragmentViewModelFactoryProvider = NavigationFragmentViewModelFactory_Factory.create(getApplicationProvider, getThemeManagerProvider, getCameraModelProvider, getMapDataModelProvider, getRegionalManagerProvider, getLocationManagerProvider, getPermissionsManagerProvider, getNavigationManagerProvider, getRouteDemonstrationManagerProvider);
-    this.fullSignpostViewModelFactoryProvider = (Provider) FullSignpostViewModelFactory_Factory.create(getRegionalManagerProvider, getNavigationManagerProvider);
-    this.simplifiedSignpostViewModelFactoryProvider = (Provider) SimplifiedSignpostViewModelFactory_Factory.create(getRegionalManagerProvider, getNavigationManagerProvider);
-    this.lanesViewModelFactoryProvider = (Provider) LanesViewModelFactory_Factory.create(getNavigationManagerProvider);
-    this.routePreviewControlsViewModelFactoryProvider = (Provider) RoutePreviewControlsViewModelFactory_Factory.create(getRouteDemonstrationManagerProvider);
+    this.fullSignpostViewModelFactoryProvider = FullSignpostViewModelFactory_Factory.create(getRegionalManagerProvider, getNavigationManagerProvider);
+    this.simplifiedSignpostViewModelFactoryProvider = SimplifiedSignpostViewModelFactory_Factory.create(getRegionalManagerProvider, getNavigationManagerProvider);
+    this.lanesViewModelFactoryProvider = LanesViewModelFactory_Factory.create(getNavigationManagerProvider);
+    this.routePreviewControlsViewModelFactoryProvider = RoutePreviewControlsViewModelFactory_Factory.create(getRouteDemonstrationManagerProvider);
     // These two are first needed by the infobar factory, so they only have to be assigned before
     // its create() call.
     this.getDateTimeManagerProvider = new DateTimeManagerProvider(fragmentModulesComponentParam);
     this.getPositionManagerProvider = new PositionManagerProvider(fragmentModulesComponentParam);
     // Reuses the regional and navigation providers already assigned above; they must stay ahead of
     // this line.
-    this.infobarViewModelFactoryProvider = (Provider) InfobarViewModelFactory_Factory.create(getRegionalManagerProvider, getDateTimeManagerProvider, getPositionManagerProvider, getNavigationManagerProvider);
-    this.currentSpeedViewModelFactoryProvider = (Provider) CurrentSpeedViewModelFactory_Factory.create(getRegionalManagerProvider, getNavigationManagerProvider, getPositionManagerProvider);
-    this.speedLimitViewModelFactoryProvider = (Provider) SpeedLimitViewModelFactory_Factory.create(getNavigationManagerProvider);
+    this.infobarViewModelFactoryProvider = InfobarViewModelFactory_Factory.create(getRegionalManagerProvider, getDateTimeManagerProvider, getPositionManagerProvider, getNavigationManagerProvider);
+    this.currentSpeedViewModelFactoryProvider = CurrentSpeedViewModelFactory_Factory.create(getRegionalManagerProvider, getNavigationManagerProvider, getPositionManagerProvider);
+    this.speedLimitViewModelFactoryProvider = SpeedLimitViewModelFactory_Factory.create(getNavigationManagerProvider);
   }
 
   /**
