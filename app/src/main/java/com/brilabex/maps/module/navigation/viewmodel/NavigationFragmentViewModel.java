@@ -68,7 +68,7 @@ public class NavigationFragmentViewModel extends AndroidViewModel {
     private final PositionManager positionManager;
     private final boolean cameraFollowedBefore;
 
-    NavigationFragmentViewModel(@NonNull Application app, @Nullable Bundle b, ThemeManager themeManager,
+    NavigationFragmentViewModel(@NonNull Application app, @Nullable Bundle arguments, ThemeManager themeManager,
                                 ExtendedCameraModel cameraModel, ExtendedMapDataModel mapDataModel,
                                 RegionalManager regionalManager, LocationManager locationManager,
                                 PermissionsManager permissionsManager, NavigationManager navigationManager,
@@ -78,7 +78,7 @@ public class NavigationFragmentViewModel extends AndroidViewModel {
         this.navigationManager = navigationManager;
         this.routeDemonstrationManager = routeDemonstrationManager;
         positionManager = navigationManager.getPositionManager();
-        Bundle args = b != null ? b : Bundle.EMPTY;
+        Bundle args = arguments != null ? arguments : Bundle.EMPTY;
         previewMode = new MutableLiveData<>(args.getBoolean(ARG_PREVIEW_MODE, false));
         GeoPosition position = positionManager.getLastKnownPosition();
         GeoCoordinates origin = position != null ? position.getCoordinates() : cameraModel.getPosition();
