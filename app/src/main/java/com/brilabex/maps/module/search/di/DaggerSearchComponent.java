@@ -91,8 +91,8 @@ public final class DaggerSearchComponent implements SearchComponent {
     // The two parent-backed providers must be assigned before this line and the next two, which
     // capture them; in the opposite order the factories would hold nulls.
     this.searchFragmentViewModelFactoryProvider = SearchFragmentViewModelFactory_Factory.create(getApplicationProvider, getSearchManagerClientProvider);
-    this.searchToolbarViewModelFactoryProvider = (Provider) SearchToolbarViewModelFactory_Factory.create(getSearchManagerClientProvider);
-    this.searchResultListViewModelFactoryProvider = (Provider) SearchResultListViewModelFactory_Factory.create(getSearchManagerClientProvider);
+    this.searchToolbarViewModelFactoryProvider = SearchToolbarViewModelFactory_Factory.create(getSearchManagerClientProvider);
+    this.searchResultListViewModelFactoryProvider = SearchResultListViewModelFactory_Factory.create(getSearchManagerClientProvider);
   }
 
   @Override
