@@ -42,27 +42,27 @@ public class SearchFragmentViewModelFactory implements ViewModelCreatorFactory {
         Object[] constructorInputValues = new Object[constructorAssistedParameters.size()];
 
         for (int i = 0; i < constructorAssistedParameters.size(); i++) {
-            Class[] constructorEmptyAssistedParameters = constructorAssistedParameters.get(i);
-            Boolean[] constructorEmptyAssistedParametersNullability = constructorAssistedParametersNullability.get(i);
+            Class[] parameterTypes = constructorAssistedParameters.get(i);
+            Boolean[] parameterNullabilities = constructorAssistedParametersNullability.get(i);
             // A signature whose parameters are all nullable becomes a fallback, even when its
             // stricter check below fails. A later matching signature still overrides it.
-            boolean isEmptyConstructor = true;
-            for (Boolean constructorEmptyAssistedParameterNullability : constructorEmptyAssistedParametersNullability) {
-                if (!constructorEmptyAssistedParameterNullability) {
-                    isEmptyConstructor = false;
+            boolean allNullable = true;
+            for (Boolean isNullable : parameterNullabilities) {
+                if (!isNullable) {
+                    allNullable = false;
                     break;
                 }
             }
-            if (isEmptyConstructor) {
+            if (allNullable) {
                 constructorIndex = i;
             }
 
             boolean found = true;
             int inputCounter = 0;
 
-            for (int j = 0; j < constructorEmptyAssistedParameters.length; j++) {
-                Class constructorAssistedParameter = constructorEmptyAssistedParameters[j];
-                boolean parameterNullability = constructorEmptyAssistedParametersNullability[j];
+            for (int j = 0; j < parameterTypes.length; j++) {
+                Class constructorAssistedParameter = parameterTypes[j];
+                boolean parameterNullability = parameterNullabilities[j];
 
                 // A nullable slot accepts a null or missing value and moves on. A non-null value
                 // of the wrong type falls through to the strict check, which rejects it.
