@@ -81,8 +81,8 @@ public abstract class LayoutSearchBinding extends ViewDataBinding {
   @NonNull
   public static LayoutSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component; the overloads that take Object stay deprecated so
-    // callers pass a component untyped.
+    // Uses the default binding component; the overloads that take the component as an Object are
+    // deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
