@@ -15,17 +15,13 @@ import com.brilabex.maps.uikit.views.R;
 
 /**
  * Holds the direction images, texts and secondary container of
- * layout_simplified_signpost_view_internal. Two of the text fields may be null.
+ * layout_simplified_signpost_view_internal.
  */
 public abstract class LayoutSimplifiedSignpostViewInternalBinding extends ViewDataBinding {
   @NonNull
   public final TextView signpostDistanceTextView;
 
-  /**
-   * Nullable: this view is missing from at least one variant of the layout, so callers must check
-   * before use.
-   */
-  @Nullable
+  @NonNull
   public final TextView signpostInstructionTextView;
 
   @NonNull
@@ -37,10 +33,7 @@ public abstract class LayoutSimplifiedSignpostViewInternalBinding extends ViewDa
   @NonNull
   public final ImageView signpostSecondaryDirectionImageView;
 
-  /**
-   * Nullable like the instruction text. Check for null before setting text.
-   */
-  @Nullable
+  @NonNull
   public final TextView signpostSecondaryDirectionTextView;
 
   /**
