@@ -12,7 +12,7 @@ import com.brilabex.maps.uikit.views.R;
 
 /**
  * Uses the same slot map as LayoutFullSignpostViewInternalBindingImpl. Both layout variants must
- * give each view the same tag or id, or the casts below fail.
+ * give each view the same tag index or id, or the casts below fail.
  */
 public class LayoutFullSignpostViewInternalBindingLandImpl extends LayoutFullSignpostViewInternalBinding {
 
