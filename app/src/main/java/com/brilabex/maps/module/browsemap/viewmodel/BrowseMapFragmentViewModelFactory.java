@@ -135,6 +135,6 @@ public class BrowseMapFragmentViewModelFactory implements ViewModelCreatorFactor
         }
 
         // Reached only when no overload fits and none is entirely nullable.
-        throw new IllegalArgumentException("Provided assisted assistedValues values don't match any available constructor");
+        throw new IllegalArgumentException("Provided assisted values don't match any available constructor");
     }
 }

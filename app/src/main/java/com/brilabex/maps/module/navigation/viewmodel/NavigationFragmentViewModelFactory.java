@@ -132,7 +132,7 @@ public class NavigationFragmentViewModelFactory implements ViewModelCreatorFacto
                 // Bundle.isInstance.
                 return new NavigationFragmentViewModel(app, (Bundle) parameters[0], themeManager, cameraModel, mapDataModel, regionalManager, locationManager, permissionsManager, navigationManager, routeDemonstrationManager);
             default:
-                throw new IllegalArgumentException("Provided assisted assistedValues values don't match any available constructor");
+                throw new IllegalArgumentException("Provided assisted values don't match any available constructor");
         }
     }
 }

@@ -103,6 +103,6 @@ public class SearchFragmentViewModelFactory implements ViewModelCreatorFactory {
         }
         // Reached only if no signature matched and none was all-nullable. That cannot happen with
         // the single empty signature above.
-        throw new IllegalArgumentException("Provided assisted assistedValues values don't match any available constructor");
+        throw new IllegalArgumentException("Provided assisted values don't match any available constructor");
     }
 }
